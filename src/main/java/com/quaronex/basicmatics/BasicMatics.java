@@ -1,5 +1,7 @@
 package com.quaronex.basicmatics;
 
+import java.io.PrintWriter;
+import java.io.StringWriter;
 import java.util.function.DoubleBinaryOperator;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.layout.GridData;
@@ -44,15 +46,23 @@ public class BasicMatics
 			button.setLayoutData(new GridData(SWT.FILL, SWT.CENTER, true, false));
 			button.addListener(SWT.Selection, event ->
 			{
-				final double x = Double.parseDouble(fields[0].getText());
-				fields[2].setText(String.valueOf(op.applyAsDouble(x, Double.parseDouble(fields[1].getText()))));
+				try
+				{
+					final double x = Double.parseDouble(fields[0].getText());
+					fields[2].setText(String.valueOf(op.applyAsDouble(x, Double.parseDouble(fields[1].getText()))));
+				}
+				catch (final NumberFormatException e)
+				{
+					BSMException.fillGaps("Please enter a number in both fields.");
+				}
 			});
 		}
 		shell.pack();
 	}
 
 	/**
-	 * Opens the main window and runs the event loop until it is closed.
+	 * Opens the main window and runs the event loop until it is closed; an exception thrown there is shown with
+	 * {@link BSMException#dialogStackTrace(String)}.
 	 * @param args not used
 	 */
 	public static void main(final String[] args)
@@ -62,9 +72,18 @@ public class BasicMatics
 		shell.open();
 		while (!shell.isDisposed())
 		{
-			if (!display.readAndDispatch())
+			try
 			{
-				display.sleep();
+				if (!display.readAndDispatch())
+				{
+					display.sleep();
+				}
+			}
+			catch (final Exception e)
+			{
+				final StringWriter trace = new StringWriter();
+				e.printStackTrace(new PrintWriter(trace));
+				BSMException.dialogStackTrace(trace.toString());
 			}
 		}
 		display.dispose();

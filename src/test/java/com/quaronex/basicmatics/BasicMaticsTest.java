@@ -1,7 +1,9 @@
 package com.quaronex.basicmatics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
@@ -15,10 +17,31 @@ import org.junit.Test;
 public class BasicMaticsTest
 {
 	/**
-	 * Each button computes first OP second.
+	 * Counts each time the dialog of the given BSMException method is found open, and answers it with Return.
+	 */
+	private static void answer(final Display display, final String dialog, final int[] seen)
+	{
+		display.timerExec(500, () ->
+		{
+			if (Arrays.toString(Thread.currentThread().getStackTrace()).contains("BSMException." + dialog))
+			{
+				seen[0]++;
+				final Event key = new Event();
+				key.type = SWT.KeyDown;
+				key.keyCode = SWT.CR;
+				display.post(key);
+				key.type = SWT.KeyUp;
+				display.post(key);
+			}
+			answer(display, dialog, seen);
+		});
+	}
+
+	/**
+	 * Each button computes first OP second; a wrong field shows fillGaps and computes nothing.
 	 */
 	@Test
-	public void buttonsCompute()
+	public void buttonsComputeOrAskForNumbers()
 	{
 		final Display display = new Display();
 		BasicMatics.createShell(display);
@@ -33,6 +56,30 @@ public class BasicMaticsTest
 			c[3 + i].notifyListeners(SWT.Selection, new Event());
 			assertEquals(expected[i], result.getText());
 		}
+		final int[] seen = new int[1];
+		answer(display, "fillGaps", seen);
+		((Text) c[1]).setText("abc");
+		c[3].notifyListeners(SWT.Selection, new Event());
+		assertTrue(seen[0] > 0);
+		assertEquals("1.0", result.getText());
 		display.dispose();
+	}
+
+	/**
+	 * An exception in the event loop shows dialogStackTrace, whose Cancel ends the program.
+	 */
+	@Test
+	public void exceptionShowsTraceAndCancelEnds()
+	{
+		final Display display = new Display();
+		display.timerExec(200, () ->
+		{
+			throw new IllegalStateException("broken");
+		});
+		final int[] seen = new int[1];
+		answer(display, "dialogStackTrace", seen);
+		BasicMatics.main(new String[0]);
+		assertTrue(seen[0] > 0);
+		assertTrue(display.isDisposed());
 	}
 }
