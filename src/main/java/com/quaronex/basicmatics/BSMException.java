@@ -11,13 +11,13 @@ public class BSMException extends Exception
 	/**
 	 * Method for dialog for displaying the stack trace of an thrown exception. Closes the program when the user
 	 * chooses cancel.
-	 * @param e the text shown in the dialog
+	 * @param stackTrace the text shown in the dialog
 	 */
-	public static void dialogStackTrace(final String e)
+	public static void dialogStackTrace(final String stackTrace)
 	{
 		final MessageBox messageBox = new MessageBox(BasicMatics.shell, SWT.ICON_ERROR | SWT.OK | SWT.CANCEL);
 		messageBox.setText("Error");
-		messageBox.setMessage(e);
+		messageBox.setMessage(stackTrace);
 		// open() blocks until the user dismisses the dialog and returns the ID of the button
 		// pressed.
 		int buttonID = messageBox.open();
@@ -36,13 +36,13 @@ public class BSMException extends Exception
 
 	/**
 	 * Shows an error dialog telling the user about missing or wrong input.
-	 * @param gapss the text shown in the dialog
+	 * @param message the text shown in the dialog
 	 */
-	public static void fillGaps(final String gapss)
+	public static void fillGaps(final String message)
 	{
 		final MessageBox messageBox = new MessageBox(BasicMatics.shell, SWT.ICON_ERROR | SWT.OK);
 		messageBox.setText("Error");
-		messageBox.setMessage(gapss);
+		messageBox.setMessage(message);
 		int buttonID = messageBox.open();
 		switch (buttonID)
 		{
